@@ -1,0 +1,15 @@
+package welbevik.magicvibedecorations;
+
+import welbevik.magicvibedecorations.init.MagicVibeDecorationsModBlocks;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+		MagicVibeDecorationsModBlocks.clientLoad();
+	}
+}
