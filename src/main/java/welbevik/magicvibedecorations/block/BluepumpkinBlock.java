@@ -1,0 +1,10 @@
+package welbevik.magicvibedecorations.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.Block;
+
+public class BluepumpkinBlock extends Block {
+	public BluepumpkinBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

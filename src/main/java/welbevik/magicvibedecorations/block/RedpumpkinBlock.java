@@ -1,0 +1,10 @@
+package welbevik.magicvibedecorations.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.Block;
+
+public class RedpumpkinBlock extends Block {
+	public RedpumpkinBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

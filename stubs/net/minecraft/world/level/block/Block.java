@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): a block with one default state and no properties.
+package net.minecraft.world.level.block;
+
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(Map.of());
+	private final BlockState defaultBlockState = new BlockState(this, Map.of());
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.get(this);
+	}
+
+	public final BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return stateDefinition;
+	}
+}
