@@ -1,10 +1,5 @@
 package welbevik.magicvibedecorations.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.Block;
-
-public class Cocoa2Block extends Block {
-	public Cocoa2Block() {
-		super(BlockBehaviour.Properties.m_284310_());
-	}
+// a later bite of CocoaBlock: right-clicking it runs the same procedure
+public class Cocoa2Block extends CocoaBlock {
 }

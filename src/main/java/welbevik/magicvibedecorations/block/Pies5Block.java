@@ -1,10 +1,5 @@
 package welbevik.magicvibedecorations.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.Block;
-
-public class Pies5Block extends Block {
-	public Pies5Block() {
-		super(BlockBehaviour.Properties.m_284310_());
-	}
+// a later bite of HalloweenpiesBlock: right-clicking it runs the same procedure
+public class Pies5Block extends HalloweenpiesBlock {
 }
