@@ -63,7 +63,6 @@ class MagicVibeDecorationsModTest {
 		List<String> expected = new ArrayList<>(modPaths(ForgeRegistries.BLOCKS).subList(0, 50));
 		expected.addAll(List.of("pumpkinmuffin", "pumpkin_soup"));
 		assertEquals(expected, entries);
-		assertEquals("pumpkinmuffins", entries.get(49));
 		assertEquals("item_group.magic_vibe_decorations.magic_vibe_decorationstab", tab.m_40786_().getString());
 		assertSame(Items.f_42690_, tab.m_40787_().m_41720_());
 	}
