@@ -19,11 +19,11 @@ public class HalloweenpiesOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
-			if (entity instanceof Player _plrHasDisable)
-				_plrHasDisable.m_36324_().m_38705_((int) ((entity instanceof Player _plrGetHas ? _plrGetHas.m_36324_().m_38702_() : 0) + 0));
-			if (entity instanceof Player _plrHasDisable)
-				_plrHasDisable.m_36324_().m_38717_(0);
+		if (entity instanceof Player _creativePlayer && _creativePlayer.m_150110_().f_35937_) {
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 0));
+			if (entity instanceof Player _player)
+				_player.m_36324_().m_38717_(0);
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MagicVibeDecorationsModBlocks.HALLOWEENPIES.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = MagicVibeDecorationsModBlocks.PIES_1.get().m_49966_();
@@ -92,11 +92,11 @@ public class HalloweenpiesOnBlockRightClickedProcedure {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			}
 		} else {
-			if ((entity instanceof Player _plrCldCheck3 ? _plrCldCheck3.m_36324_().m_38702_() : 0) < 20) {
-				if (entity instanceof Player _plrHasDisable)
-					_plrHasDisable.m_36324_().m_38705_((int) ((entity instanceof Player _plrGetHas ? _plrGetHas.m_36324_().m_38702_() : 0) + 4));
-				if (entity instanceof Player _plrHasDisable)
-					_plrHasDisable.m_36324_().m_38717_(1.6f);
+			if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20) {
+				if (entity instanceof Player _player)
+					_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4));
+				if (entity instanceof Player _player)
+					_player.m_36324_().m_38717_(1.6f);
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MagicVibeDecorationsModBlocks.HALLOWEENPIES.get()) {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = MagicVibeDecorationsModBlocks.PIES_1.get().m_49966_();
