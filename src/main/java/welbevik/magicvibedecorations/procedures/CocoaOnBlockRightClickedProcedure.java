@@ -21,7 +21,7 @@ public class CocoaOnBlockRightClickedProcedure {
 			return;
 		if (entity instanceof Player _creativePlayer && _creativePlayer.m_150110_().f_35937_) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 0));
+				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 0);
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(0);
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MagicVibeDecorationsModBlocks.COCOA.get()) {
@@ -69,7 +69,7 @@ public class CocoaOnBlockRightClickedProcedure {
 		} else {
 			if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20) {
 				if (entity instanceof Player _player)
-					_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4));
+					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4);
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38717_(1.6f);
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MagicVibeDecorationsModBlocks.COCOA.get()) {
@@ -114,7 +114,7 @@ public class CocoaOnBlockRightClickedProcedure {
 				} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MagicVibeDecorationsModBlocks.COCOA_3.get()) {
 					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42399_));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42399_));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}

@@ -17,7 +17,7 @@ public class PumpkinmuffinsOnBlockRightClickedProcedure {
 			return;
 		if (entity instanceof Player && ((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == true)) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 0)));
+				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 0);
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(0.0f);
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MagicVibeDecorationsModBlocks.PUMPKINMUFFINS.get()) {
@@ -58,7 +58,7 @@ public class PumpkinmuffinsOnBlockRightClickedProcedure {
 			}
 		} else if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_((int) (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4)));
+				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4);
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(1.6f);
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MagicVibeDecorationsModBlocks.PUMPKINMUFFINS.get()) {
