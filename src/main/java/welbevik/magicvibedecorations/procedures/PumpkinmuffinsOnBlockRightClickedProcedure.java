@@ -15,7 +15,7 @@ public class PumpkinmuffinsOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player && ((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == true)) {
+		if (entity instanceof Player _creativePlayer && _creativePlayer.m_150110_().f_35937_) {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 0);
 			if (entity instanceof Player _player)
